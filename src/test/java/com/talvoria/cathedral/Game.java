@@ -1,0 +1,47 @@
+package com.talvoria.cathedral;
+
+import java.io.IOException;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** Loads the mod once for every test, as the host's main does, and plays in its levels. */
+final class Game {
+	static {
+		try {
+			Main.load(CathedralMod.class.getName());
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	private Game() {
+	}
+
+	static void load() {
+	}
+
+	/** A player in the level, turned to yRot, holding one of the item. */
+	static Player player(Level level, float yRot, ItemLike held) {
+		Player player = new Player(level);
+		player.setYRot(yRot);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(held));
+		return player;
+	}
+
+	/** The player uses what it holds on the top face of the block at pos. */
+	static InteractionResult useOn(Player player, BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5), Direction.UP, pos, false);
+		return player.getItemInHand(InteractionHand.MAIN_HAND).getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
+}

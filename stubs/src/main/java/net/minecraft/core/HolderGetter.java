@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.21.1).
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
+}

@@ -1,0 +1,17 @@
+// Stand-in of the game (Minecraft 1.21.1).
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class MutableComponent implements Component {
+	private final String key;
+
+	MutableComponent(String key) {
+		this.key = key;
+	}
+
+	@Override
+	public String getString() {
+		return Language.getInstance().getOrDefault(key);
+	}
+}

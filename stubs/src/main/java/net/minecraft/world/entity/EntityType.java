@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.21.1).
+package net.minecraft.world.entity;
+
+public class EntityType<T extends Entity> {
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.21.1).
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.21.1).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() {
+		return new CollisionContext() {
+		};
+	}
+}
