@@ -39,9 +39,13 @@ final class Game {
 		return player;
 	}
 
+	/** A hit on the top face of the block at pos. */
+	static BlockHitResult hit(BlockPos pos) {
+		return new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5), Direction.UP, pos, false);
+	}
+
 	/** The player uses what it holds on the top face of the block at pos. */
 	static InteractionResult useOn(Player player, BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5), Direction.UP, pos, false);
-		return player.getItemInHand(InteractionHand.MAIN_HAND).getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		return player.getItemInHand(InteractionHand.MAIN_HAND).getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos)));
 	}
 }
