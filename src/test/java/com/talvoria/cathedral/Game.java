@@ -1,5 +1,7 @@
 package com.talvoria.cathedral;
 
+import com.talvoria.cathedral.client.CathedralClient;
+
 import java.io.IOException;
 
 import net.minecraft.client.main.Main;
@@ -19,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 final class Game {
 	static {
 		try {
-			Main.load(CathedralMod.class.getName());
+			Main.load(CathedralMod.class.getName(), CathedralClient.class.getName());
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new ExceptionInInitializerError(e);
 		}

@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.21.1).
+package net.minecraft.util;
+
+public interface RandomSource {
+}
