@@ -29,10 +29,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public void shrink(int decrement) {
 		count -= decrement;
 	}

@@ -21,10 +21,6 @@ public abstract class BlockEntity {
 		this.blockState = blockState;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
 	public Level getLevel() {
 		return level;
 	}
