@@ -10,13 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected Level level;
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = blockState;
 	}
