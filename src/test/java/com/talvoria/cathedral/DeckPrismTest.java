@@ -100,6 +100,12 @@ class DeckPrismTest {
 		assertTrue(Game.useOn(Game.player(client, 0, ModItems.deckPrism(DyeColor.RED)), POS).consumesAction());
 		assertSame(paver(), client.getBlockState(POS));
 
+		// A prism on a prism is refused: the mimic under it stays, and the prism is not used up.
+		Player again = Game.player(level, 0, ModItems.deckPrism(DyeColor.BLUE));
+		assertFalse(Game.useOn(again, POS).consumesAction());
+		assertSame(paver(), ((DeckPrismBlockEntity) level.getBlockEntity(POS)).getMimic());
+		assertEquals(1, again.getItemInHand(InteractionHand.MAIN_HAND).getCount());
+
 		BuiltInRegistries.BLOCK.bindTags(Map.of(ModTags.DECK_PRISM_INCOMPATIBLE, List.<Holder<Block>>of(ModBlocks.STONE_PAVER)));
 		try {
 			level.setBlock(POS, paver(), Block.UPDATE_ALL);

@@ -27,15 +27,16 @@ public class DeckPrismItem extends Item {
 	}
 
 	/**
-	 * Refused on a block in the incompatible tag. Only the server changes the block; one prism is
-	 * used up, as breaking drops one, only outside creative.
+	 * Refused on a block in the incompatible tag, and on one with a block entity, whose data the
+	 * disguise would not keep. Only the server changes the block; one prism is used up, as
+	 * breaking drops one, only outside creative.
 	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos();
 		BlockState clicked = level.getBlockState(pos);
-		if (clicked.is(ModTags.DECK_PRISM_INCOMPATIBLE)) {
+		if (clicked.is(ModTags.DECK_PRISM_INCOMPATIBLE) || level.getBlockEntity(pos) != null) {
 			return InteractionResult.FAIL;
 		}
 		if (!level.isClientSide) {
