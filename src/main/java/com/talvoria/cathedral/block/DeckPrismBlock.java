@@ -126,8 +126,8 @@ public class DeckPrismBlock extends BaseEntityBlock {
 		DyeColor color = getColor(level, pos);
 		// Only the server changes the block and drops the prism; clients just return false.
 		if (!level.isClientSide) {
-			// Flag 3 notifies neighbors and sends the change to clients.
-			level.setBlock(pos, mimic, 3);
+			// UPDATE_ALL notifies neighbors and sends the change to clients.
+			level.setBlock(pos, mimic, UPDATE_ALL);
 			if (!player.isCreative()) {
 				popResource(level, pos, new ItemStack(ModItems.deckPrism(color)));
 			}
